@@ -1,0 +1,17 @@
+package com.wellerix.imghelper.util
+
+import android.content.Context
+
+/**
+ * Holds no state; callers use the companion object's functions.
+ */
+class Path {
+    companion object {
+        // Returns the app's internal files directory.
+        fun getExternalFilesDir(mContext: Context): String {
+            return mContext.getFilesDir().getPath()
+        }
+    }
+
+
+}
