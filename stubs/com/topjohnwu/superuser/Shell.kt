@@ -1,10 +1,10 @@
-// Stand-in for libsu, which no registry here serves: runs commands in sh, not as root.
+// libsu stand-in: runs commands in sh, not as root.
 package com.topjohnwu.superuser
 
 object Shell {
     class Result(val isSuccess: Boolean)
 
-    class Job(private val command: String) {
+    class Job(val command: String) {
         fun exec() = Result(ProcessBuilder("sh", "-c", command).inheritIO().start().waitFor() == 0)
     }
 

@@ -22,12 +22,13 @@ public class ShellUtil {
             return out1.isSuccess
         }
 
-        fun unzip(filePath: String, outPath: String) {
+        fun unzip(filePath: String, outPath: String): Boolean {
             // Unzip runs only after mkdir -p succeeds, which includes an existing directory.
             if (mkdir(outPath)) {
                 val out = Shell.cmd("unzip ${quote(filePath)}" + " -d ${quote(outPath)}").exec()
+                return out.isSuccess
             }
-
+            return false
         }
 
     }

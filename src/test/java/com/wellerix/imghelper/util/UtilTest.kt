@@ -3,13 +3,12 @@ package com.wellerix.imghelper.util
 import android.content.ContextWrapper
 import java.io.File
 import java.nio.file.Files
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import java.util.zip.*
 import org.junit.Assert.*
 import org.junit.Test
 
 class UtilTest {
-    private val tmp = Files.createTempDirectory("util").toFile()
+    val tmp = Files.createTempDirectory("util").toFile()
 
     @Test
     fun filesDirPath() {
@@ -33,7 +32,8 @@ class UtilTest {
             it.write("hi".toByteArray())
         }
         val out = File(tmp, "new/out")
-        ShellUtil.unzip(zip.path, out.path)
+        assertTrue(ShellUtil.unzip(zip.path, out.path))
         assertEquals("hi", File(out, "x.txt").readText())
+        assertFalse(ShellUtil.unzip("$out/x.txt", "$out"))
     }
 }
