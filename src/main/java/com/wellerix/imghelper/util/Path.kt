@@ -8,8 +8,8 @@ import android.content.Context
 class Path {
     companion object {
         // Returns the app's internal files directory.
-        fun getExternalFilesDir(mContext: Context): String {
-            return mContext.getFilesDir().getPath()
+        fun getFilesDir(context: Context): String {
+            return context.getFilesDir().getPath()
         }
     }
 

@@ -13,7 +13,7 @@ class UtilTest {
     @Test
     fun filesDirPath() {
         val context = object : ContextWrapper(null) { override fun getFilesDir() = tmp }
-        assertEquals(tmp.path, Path.getExternalFilesDir(context))
+        assertEquals(tmp.path, Path.getFilesDir(context))
     }
 
     @Test
