@@ -18,8 +18,8 @@ public class ShellUtil {
         }
 
         fun mkdir(path: String): Boolean {
-            val out1 = Shell.cmd("mkdir -p ${quote(path)}").exec()
-            return out1.isSuccess
+            val out = Shell.cmd("mkdir -p ${quote(path)}").exec()
+            return out.isSuccess
         }
 
         fun unzip(filePath: String, outPath: String): Boolean {
