@@ -25,7 +25,7 @@ public class ShellUtil {
         fun unzip(filePath: String, outPath: String): Boolean {
             // Unzip runs only after mkdir -p succeeds, which includes an existing directory.
             if (mkdir(outPath)) {
-                val out = Shell.cmd("unzip ${quote(filePath)}" + " -d ${quote(outPath)}").exec()
+                val out = Shell.cmd("unzip ${quote(filePath)} -d ${quote(outPath)}").exec()
                 return out.isSuccess
             }
             return false
